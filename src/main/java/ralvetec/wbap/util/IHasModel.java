@@ -1,0 +1,5 @@
+package ralvetec.wbap.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
