@@ -1,0 +1,18 @@
+package ralvetec.wbap.blocks;
+
+import ralvetec.wbap.init.BlockInit;
+import ralvetec.wbap.init.ItemInit;
+
+import net.minecraft.block.BlockButton;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+
+public class CustomBlockButton extends BlockButton {
+	public CustomBlockButton(String name, boolean wooden, float hardness, float resistance, CreativeTabs tab)
+	{
+		super(wooden);
+		func_149663_c(name).func_149711_c(hardness).func_149752_b(resistance).func_149647_a(tab).setRegistryName(name);
+		BlockInit.BLOCKS.add(this);
+		ItemInit.ITEMS.add(new ItemBlock(this).setRegistryName(name));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs {
+	field_78028_d, field_78027_g
+}
