@@ -1,4 +1,4 @@
-// Does Forge's part in loading the mod.
+// Loads the mod as Forge does.
 import ralvetec.wbap.Main;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -6,7 +6,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class Example {
 	public static void main(String[] args)
 	{
-		Main.registerBlocks(new RegistryEvent.Register<>());
-		Main.registerItems(new RegistryEvent.Register<>());
+		Main.registerBlocks(new RegistryEvent.Register<>(System.out::println));
+		Main.registerItems(new RegistryEvent.Register<>(System.out::println));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,10 +26,9 @@ public class Block {
 		return this;
 	}
 
-	public Block setRegistryName(String name)
+	public void setRegistryName(String name)
 	{
 		this.name = name;
-		return this;
 	}
 
 	public String toString()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockButton.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class BlockButton extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,17 +1,20 @@
-// Stand-in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> {
-		public Register<T> getRegistry()
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry)
 		{
-			return this;
+			this.registry = registry;
 		}
 
-		public void registerAll(T... values)
+		public IForgeRegistry<T> getRegistry()
 		{
-			for (T value : values)
-				System.out.println(value);
+			return registry;
 		}
 	}
 }
